@@ -1,0 +1,11 @@
+package expo.modules.sqlite
+
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+
+/**
+ * Yields the non-null String type, so null is not described by it.
+ */
+internal object SQLiteModuleDefinitionLambda37InlinedAsyncFunction2 : () -> KType {
+    override fun invoke(): KType = typeOf<kotlin.String>()
+}
