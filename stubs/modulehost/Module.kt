@@ -20,7 +20,8 @@ class ModuleDefinition(body: ModuleDefinition.() -> Unit) {
   }
 
   fun Class(type: () -> KType, body: ClassDefinition.() -> Unit) {
-    classes[type()] = ClassDefinition(type().toString(), body)
+    val kType = type()
+    classes[kType] = ClassDefinition(kType.toString(), body)
   }
 }
 
