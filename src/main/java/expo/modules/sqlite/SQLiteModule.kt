@@ -13,34 +13,23 @@ class SQLiteModule : Module() {
 
   @Suppress("UNCHECKED_CAST")
   override fun definition() = ModuleDefinition {
-    Class(SQLiteModuleDefinitionLambda37InlinedClass1) {
-      Constructor(
-        SQLiteModuleDefinitionLambda37Lambda22InlinedConstructor1,
-        SQLiteModuleDefinitionLambda37Lambda22InlinedConstructor2,
-        SQLiteModuleDefinitionLambda37Lambda22InlinedConstructor3
-      ) {
+    Class(DatabaseClassTypeProvider) {
+      Constructor(DatabasePathTypeProvider, OpenOptionsTypeProvider, SerializedDataTypeProvider) {
         val path = it[0] as String
         val options = it[1] as OpenDatabaseOptions
         databases.find(DatabaseMatchPredicate(path, options))
           ?: NativeDatabase(path, options, it[2] as ByteArray?).also(databases::add)
       }
-      AsyncFunction(
-        "exec",
-        SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction10,
-        SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction11
-      ) { (it[0] as NativeDatabase).exec(it[1] as String) }
-      AsyncFunction(
-        "prepare",
-        SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction16,
-        SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction17,
-        SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction18
-      ) { (it[1] as NativeStatement).prepare(it[0] as NativeDatabase, it[2] as String) }
-      AsyncFunction("close", SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction2) {
+      AsyncFunction("exec", ExecDatabaseTypeProvider, ExecSourceTypeProvider) { (it[0] as NativeDatabase).exec(it[1] as String) }
+      AsyncFunction("prepare", PrepareDatabaseTypeProvider, PrepareStatementTypeProvider, PrepareSourceTypeProvider) {
+        (it[1] as NativeStatement).prepare(it[0] as NativeDatabase, it[2] as String)
+      }
+      AsyncFunction("close", CloseDatabaseTypeProvider) {
         databases.remove(it[0])
         (it[0] as NativeDatabase).close()
       }
     }
-    Class(SQLiteModuleDefinitionLambda37InlinedClass2) {
+    Class(StatementClassTypeProvider) {
       Constructor(body = NativeStatementConstructor)
       AsyncFunction("run", NativeStatementClassProvider1, StringAnyMapTypeProvider, StringByteArrayMapTypeProvider) {
         (it[0] as NativeStatement).run(it[1] as Map<String, Any>, it[2] as Map<String, ByteArray>)

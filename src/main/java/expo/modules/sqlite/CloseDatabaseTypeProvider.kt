@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Yields the non-null NativeDatabase type; nullability is part of a KType.
  */
-internal object SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction2 : () -> KType {
+internal object CloseDatabaseTypeProvider : () -> KType {
     override fun invoke(): KType = typeOf<expo.modules.sqlite.NativeDatabase>()
 }

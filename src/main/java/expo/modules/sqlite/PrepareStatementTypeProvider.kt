@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Yields the non-null NativeStatement type; each call builds the KType again.
+ * Yields the non-null NativeStatement type; nullability is part of a KType.
  */
-internal object SQLiteModuleDefinitionLambda37InlinedClass2 : () -> KType {
+internal object PrepareStatementTypeProvider : () -> KType {
     override fun invoke(): KType = typeOf<expo.modules.sqlite.NativeStatement>()
 }

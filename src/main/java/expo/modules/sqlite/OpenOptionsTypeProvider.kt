@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Yields the non-null OpenDatabaseOptions type; nullability is part of a KType.
  */
-internal object SQLiteModuleDefinitionLambda37Lambda22InlinedConstructor2 : () -> KType {
+internal object OpenOptionsTypeProvider : () -> KType {
     override fun invoke(): KType = typeOf<expo.modules.sqlite.OpenDatabaseOptions>()
 }

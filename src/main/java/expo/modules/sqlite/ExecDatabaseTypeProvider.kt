@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Yields the non-null NativeDatabase type; each call builds the KType again.
+ * Yields the non-null NativeDatabase type; nullability is part of a KType.
  */
-internal object SQLiteModuleDefinitionLambda37InlinedClass1 : () -> KType {
+internal object ExecDatabaseTypeProvider : () -> KType {
     override fun invoke(): KType = typeOf<expo.modules.sqlite.NativeDatabase>()
 }

@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Yields the non-null String type, so null is not described by it.
  */
-internal object SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction11 : () -> KType {
+internal object ExecSourceTypeProvider : () -> KType {
     override fun invoke(): KType = typeOf<kotlin.String>()
 }

@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Yields the non-null NativeDatabase type; nullability is part of a KType.
+ * Yields the non-null NativeDatabase type; each call builds the KType again.
  */
-internal object SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction16 : () -> KType {
+internal object DatabaseClassTypeProvider : () -> KType {
     override fun invoke(): KType = typeOf<expo.modules.sqlite.NativeDatabase>()
 }

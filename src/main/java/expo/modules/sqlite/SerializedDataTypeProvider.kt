@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * The ? is kept in the KType, so null is a valid value here.
  */
-internal object SQLiteModuleDefinitionLambda37Lambda22InlinedConstructor3 : () -> KType {
+internal object SerializedDataTypeProvider : () -> KType {
     override fun invoke(): KType = typeOf<kotlin.ByteArray?>()
 }

@@ -4,8 +4,8 @@ import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
 /**
- * Yields the non-null NativeStatement type; nullability is part of a KType.
+ * Yields the non-null NativeStatement type; each call builds the KType again.
  */
-internal object SQLiteModuleDefinitionLambda37Lambda22InlinedAsyncFunction17 : () -> KType {
+internal object StatementClassTypeProvider : () -> KType {
     override fun invoke(): KType = typeOf<expo.modules.sqlite.NativeStatement>()
 }

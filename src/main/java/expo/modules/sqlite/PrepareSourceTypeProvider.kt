@@ -6,6 +6,6 @@ import kotlin.reflect.typeOf
 /**
  * Yields the non-null String type, so null is not described by it.
  */
-internal object SQLiteModuleDefinitionLambda37Lambda22InlinedConstructor1 : () -> KType {
+internal object PrepareSourceTypeProvider : () -> KType {
     override fun invoke(): KType = typeOf<kotlin.String>()
 }
