@@ -47,13 +47,15 @@ class ClassDefinition(private val name: String, body: ClassDefinition.() -> Unit
 
 class Callable(
   private val name: String,
-  private val argTypes: Array<out () -> KType>,
+  argTypes: Array<out () -> KType>,
   private val body: (Array<out Any?>) -> Any?
 ) {
+  private val types = argTypes.map { it() }
+
   fun call(vararg args: Any?): Any? {
-    require(args.size == argTypes.size) { "$name takes ${argTypes.size} arguments, not ${args.size}" }
+    require(args.size == types.size) { "$name takes ${types.size} arguments, not ${args.size}" }
     args.forEachIndexed { i, arg ->
-      val type = argTypes[i]()
+      val type = types[i]
       val fits = if (arg == null) type.isMarkedNullable else (type.classifier as KClass<*>).isInstance(arg)
       require(fits) { "argument ${i + 1} of $name is not a $type: $arg" }
     }
